@@ -1,0 +1,5 @@
+package kd.wtc.wtbs.common.model.bill.va;
+
+/** 替身：wtbs模块的类型 */
+public class VaBillVo {
+}

@@ -1,0 +1,5 @@
+package kd.wtc.wtbs.wtabm.common.entity;
+
+/** 替身：wtbs模块的类型 */
+public class VacationReqDto {
+}
