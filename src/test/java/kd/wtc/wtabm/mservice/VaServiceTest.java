@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.DataServiceHelper;
+import kd.wtc.wtbs.common.bill.VaBatchBillQueryParam;
 import kd.wtc.wtbs.common.bill.VaBillQueryParam;
 
 public class VaServiceTest {
@@ -21,8 +22,7 @@ public class VaServiceTest {
         return bill;
     }
 
-    static VaBillQueryParam param(long person) {
-        VaBillQueryParam param = new VaBillQueryParam();
+    static <P extends VaBillQueryParam> P param(P param, long person) {
         param.personIds = List.of(person);
         param.startDate = Date.valueOf("2026-03-01");
         param.endDate = Date.valueOf("2026-03-31");
@@ -37,8 +37,8 @@ public class VaServiceTest {
         bill(5, 1, "已提交", "2026-04-01");
         bill(7, 2, "已提交", "2026-03-10");
         VaBillServiceImpl service = new VaBillServiceImpl();
-        assertEquals(List.of(first, last), service.defaultQuery(param(1)));
-        VaBillQueryParam param = param(1);
+        VaBillQueryParam param = param(new VaBillQueryParam(), 1);
+        assertEquals(List.of(first, last), service.defaultQuery(param));
         param.relatedApplyIds = List.of(1L);
         assertEquals(List.of(first, saved), service.queryRealTimeByDutyDate(param));
         param.billStatus = List.of(VaBillServiceImpl.DISCARDED);
@@ -54,7 +54,16 @@ public class VaServiceTest {
         DynamicObject kept = bill(9, 3, "已提交", "2026-03-12");
         bill(8, 3, "已提交", "2026-03-10");
         new VaBillServiceImpl().discardBill(List.of(8L));
-        assertEquals(List.of(kept), new VaBillServiceImpl().defaultQuery(param(3)));
+        assertEquals(List.of(kept), new VaBillServiceImpl().defaultQuery(param(new VaBillQueryParam(), 3)));
         assertEquals(null, other.get("billstatus"));
+    }
+
+    @Test
+    public void batchQueriesAnswerAsBillQueries() {
+        DynamicObject submitted = bill(10, 4, "功能提交", "2026-03-05");
+        DynamicObject saved = bill(11, 4, "暂存", "2026-03-06");
+        VaBatchBillServiceImpl service = new VaBatchBillServiceImpl();
+        assertEquals(List.of(submitted), service.defaultQuery(param(new VaBatchBillQueryParam(), 4)));
+        assertEquals(List.of(submitted, saved), service.queryRealTimeByDutyDate(param(new VaBatchBillQueryParam(), 4)));
     }
 }
