@@ -48,7 +48,7 @@ public class VaBillServiceImpl implements IVaBillService {
                 && overlaps(bill, param.startDate, param.endDate) && filter.test(bill));
     }
 
-    static boolean overlaps(DynamicObject object, Date start, Date end) {
+    private static boolean overlaps(DynamicObject object, Date start, Date end) {
         return ((Date) object.get("startdate")).compareTo(end) <= 0
                 && ((Date) object.get("enddate")).compareTo(start) >= 0;
     }
