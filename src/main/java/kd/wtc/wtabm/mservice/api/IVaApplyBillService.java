@@ -82,8 +82,8 @@ public interface IVaApplyBillService {
     /**
      * @see kd.sdk.wtc.wtabm.business.helper.VaBillsInfoHelper#getVaBillsByAttPersons(List)
      *
-     * @param attFilesVaBillReq 查询参数
+     * @param attPersonVaBillReqs 查询参数
      * @return 假期单信息
      */
-    Map<Long, List<VaBillVo>> getVaBillsByAttPersons(List<AttPersonVaBillReq> attFilesVaBillReq);
+    Map<Long, List<VaBillVo>> getVaBillsByAttPersons(List<AttPersonVaBillReq> attPersonVaBillReqs);
 }
